@@ -48,10 +48,11 @@ public class ResourceTablesTest {
                     int id = field.getInt(null);
                     assertNull(name + " repeats an id", seen.put(id, name));
                     assertEquals(name + " is outside the app package", 0x7f, id >>> 24);
+                    int idType = (id >> 16) & 0xff;
                     if (typeByte == null) {
-                        typeByte = (id >> 16) & 0xff;
+                        typeByte = idType;
                     }
-                    assertEquals(name + " has another type byte", (int) typeByte, (id >> 16) & 0xff);
+                    assertEquals(name + " has another type byte", (int) typeByte, idType);
                 }
             }
         }
